@@ -1,5 +1,7 @@
 package at.calrilio.carpettrapdoors;
 
+import at.calrilio.carpettrapdoors.block.CarpetTrapdoorBlock;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -74,7 +76,7 @@ public final class CarpetTrapdoors {
   }
 
   public static List<Block> tabContents() {
-    return BLOCKS.values().stream().map(Supplier::get).toList();
+    return BLOCKS.values().stream().<Block>map(Supplier::get).toList();
   }
 
   public enum Carpet {

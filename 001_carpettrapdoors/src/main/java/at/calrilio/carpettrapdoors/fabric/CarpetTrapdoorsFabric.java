@@ -3,27 +3,29 @@ package at.calrilio.carpettrapdoors.fabric;
 import at.calrilio.carpettrapdoors.CarpetTrapdoors;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
 
 public class CarpetTrapdoorsFabric implements ModInitializer {
     @Override
     public void onInitialize() {
-        CarpetTrapdoors.tab = FabricItemGroupBuilder.build(
-                CarpetTrapdoors.id("carpettrapdoors"),
-                CarpetTrapdoors::tabIcon
+        Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CarpetTrapdoors.id(CarpetTrapdoors.TAB_ID),
+                CarpetTrapdoors.configureTab(FabricItemGroup.builder())
+                        .displayItems((parameters, output) -> CarpetTrapdoors.tabContents().forEach(output::accept))
+                        .build()
         );
 
         // Register each block and its block item, handing back a supplier for the registered block
         CarpetTrapdoors.registerBlocks((id, block) -> {
-            class_2248 b = class_2378.method_10230(
-                    class_2378.field_11146,
+            Block b = Registry.register(
+                    BuiltInRegistries.BLOCK,
                     CarpetTrapdoors.id(id),
-                    (class_2248) block.get()
+                    (Block) block.get()
             );
-            class_2378.method_10230(
-                    class_2378.field_11142,
+            Registry.register(
+                    BuiltInRegistries.ITEM,
                     CarpetTrapdoors.id(id),
                     CarpetTrapdoors.createBlockItem(id, b)
             );

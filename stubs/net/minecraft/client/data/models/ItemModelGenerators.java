@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.client.data.models;
+
+public class ItemModelGenerators {
+}

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.client.data.models;
+
+import net.minecraft.resources.Identifier;
+
+public record MultiVariant(Identifier model) {
+}

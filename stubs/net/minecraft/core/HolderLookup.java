@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.core;
+
+public interface HolderLookup {
+    interface Provider {
+    }
+}

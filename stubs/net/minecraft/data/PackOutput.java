@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.data;
+
+import java.util.LinkedHashMap;
+
+public class PackOutput extends LinkedHashMap<String, Object> {
+}

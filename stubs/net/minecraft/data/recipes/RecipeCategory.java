@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    REDSTONE
+}

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.data.worldgen;
+
+import net.minecraft.data.PackOutput;
+
+public record BootstrapContext<T>(PackOutput output) {
+}

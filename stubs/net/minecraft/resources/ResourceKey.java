@@ -1,0 +1,14 @@
+// Host stand-in
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier location) {
+    public static <T> ResourceKey<T> create(Registry<T> registry, Identifier location) {
+        return new ResourceKey<>(location);
+    }
+
+    public String toString() {
+        return location.toString();
+    }
+}
