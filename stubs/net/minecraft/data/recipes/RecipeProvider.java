@@ -26,7 +26,7 @@ public abstract class RecipeProvider implements Runnable {
     }
 
     protected ShapedRecipeBuilder shaped(RecipeCategory category, Block result) {
-        return new ShapedRecipeBuilder(category, result);
+        return new ShapedRecipeBuilder(result);
     }
 
     protected String has(Block block) {
@@ -38,7 +38,7 @@ public abstract class RecipeProvider implements Runnable {
     }
 
     public static class ShapedRecipeBuilder extends LinkedHashMap<String, Object> {
-        ShapedRecipeBuilder(RecipeCategory category, Block result) {
+        ShapedRecipeBuilder(Block result) {
             put("result", result);
         }
 

@@ -36,9 +36,11 @@ class LoadersTest {
         assertEquals(51, blocks.size());
         assertEquals(blocks, List.copyOf(BuiltInRegistries.BLOCK.entries().values()));
         assertEquals(BuiltInRegistries.BLOCK.entries().keySet(), BuiltInRegistries.ITEM.entries().keySet());
+        for (Block each : blocks) {
+            assertEquals(each.getName(), each.asItem().getName(new ItemStack(each)));
+        }
         Block block = BuiltInRegistries.BLOCK.entries().get(CarpetTrapdoors.id("light_blue_carpet_iron_trapdoor"));
         assertEquals("block.carpettrapdoors.carpet_iron_trapdoor [block.minecraft.light_blue_carpet]", block.getName().toString());
-        assertEquals(block.getName(), block.asItem().getName(new ItemStack(block)));
         assertEquals(SoundType.WOOL, block.defaultBlockState().getSoundType());
 
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(CarpetTrapdoors.id("carpettrapdoors"));
