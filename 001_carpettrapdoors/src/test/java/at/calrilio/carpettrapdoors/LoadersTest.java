@@ -18,12 +18,16 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 class LoadersTest {
+    private String read(String path) throws IOException {
+        return new String(getClass().getResourceAsStream(path).readAllBytes());
+    }
+
     @Test
     void findTheModByItsDescriptors() throws IOException {
         for (String descriptor : List.of("/META-INF/neoforge.mods.toml", "/META-INF/mods.toml", "/fabric.mod.json")) {
-            String text = new String(getClass().getResourceAsStream(descriptor).readAllBytes());
-            assertTrue(text.contains("\"carpettrapdoors\"") && (!descriptor.endsWith("json") || text.contains("carpettrapdoors.fabric.CarpetTrapdoorsFabric\"")));
+            assertTrue(read(descriptor).contains("\"carpettrapdoors\""));
         }
+        assertTrue(read("/fabric.mod.json").contains("carpettrapdoors.fabric.CarpetTrapdoorsFabric\""));
     }
 
     @ParameterizedTest
