@@ -1,7 +1,6 @@
 package at.calrilio.carpettrapdoors.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -38,7 +37,7 @@ public class CarpetTrapdoorBlock extends TrapDoorBlock {
     @Override
     public VoxelShape getShape(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
         if (blockState.getValue(OPEN)) {
-            return switch ((Direction) blockState.getValue(FACING)) {
+            return switch (blockState.getValue(FACING)) {
                 case SOUTH -> Block.box(0.0F, 0.0F, 0.0F, 16.0F, 16.0F, 1.0F);
                 case WEST -> Block.box(15.0F, 0.0F, 0.0F, 16.0F, 16.0F, 16.0F);
                 case EAST -> Block.box(0.0F, 0.0F, 0.0F, 1.0F, 16.0F, 16.0F);

@@ -22,7 +22,7 @@ public class CarpetTrapdoorsFabric implements ModInitializer {
             Block b = Registry.register(
                     BuiltInRegistries.BLOCK,
                     CarpetTrapdoors.id(id),
-                    (Block) block.get()
+                    block.get()
             );
             Registry.register(
                     BuiltInRegistries.ITEM,
