@@ -19,7 +19,7 @@ public class CarpetTrapdoorsFabric implements ModInitializer {
 
         // Register each block and its block item, handing back a supplier for the registered block
         CarpetTrapdoors.registerBlocks((id, block) -> {
-            Block b = Registry.register(
+            Block registered = Registry.register(
                     BuiltInRegistries.BLOCK,
                     CarpetTrapdoors.id(id),
                     block.get()
@@ -27,9 +27,9 @@ public class CarpetTrapdoorsFabric implements ModInitializer {
             Registry.register(
                     BuiltInRegistries.ITEM,
                     CarpetTrapdoors.id(id),
-                    CarpetTrapdoors.createBlockItem(id, b)
+                    CarpetTrapdoors.createBlockItem(id, registered)
             );
-            return () -> b;
+            return () -> registered;
         });
     }
 }
